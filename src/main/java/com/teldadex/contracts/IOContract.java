@@ -6,6 +6,8 @@ import net.corda.core.transactions.LedgerTransaction;
 
 import org.jetbrains.annotations.NotNull;
 
+import static net.corda.core.contracts.ContractsDSL.requireSingleCommand;
+
 // ************
 // * IOContract *
 // ************
@@ -21,7 +23,8 @@ public class IOContract implements Contract {
 	}
 
 	public void verify(@NotNull final LedgerTransaction tx) {
-
-		// contract verifying yet to be implemented
+		CommandData command = requireSingleCommand(tx.getCommands(), CommandData.class).getValue();
+		if (!(command instanceof Write || command instanceof Scan || command instanceof RevertScan))
+			throw new IllegalArgumentException("Unknown command.");
 	}
 }
